@@ -1,6 +1,7 @@
 package net.mcreator.moreoretiers.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,5 +12,7 @@ public class MoreOreTiersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(MoreOreTiersModEntities.ARROW_VOLLEY_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) MoreOreTiersModEntities.BULLETPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) MoreOreTiersModEntities.EXPLOSIVE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
