@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}
