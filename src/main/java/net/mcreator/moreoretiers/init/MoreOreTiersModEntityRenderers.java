@@ -1,7 +1,6 @@
 package net.mcreator.moreoretiers.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class MoreOreTiersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(MoreOreTiersModEntities.ARROW_VOLLEY_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreOreTiersModEntities.BULLETPROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreOreTiersModEntities.EXPLOSIVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreOreTiersModEntities.BULLETPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreOreTiersModEntities.EXPLOSIVE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
