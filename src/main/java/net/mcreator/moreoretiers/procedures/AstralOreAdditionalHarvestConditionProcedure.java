@@ -13,7 +13,6 @@ public class AstralOreAdditionalHarvestConditionProcedure {
 	public static boolean execute(BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return false;
-		double diamonds = 0;
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("bloom")))) {
 			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MoreOreTiersModItems.BLOOMAXE.get();
 		} else if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("vesi")))) {
