@@ -74,7 +74,7 @@ public class MoreOreTiersModTest {
 	}
 
 	@Test
-	public void tabListsTheFirstPartsItemsInOrder() {
+	public void tabListsItsEntriesInOrder() {
 		CreativeModeTab tab = MoreOreTiersModTabs.MORE_ORE_TIERS.get();
 		assertEquals("item_group.more_ore_tiers.more_ore_tiers", tab.m_40786_().toString());
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getKeys()).subList(0, 27), tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
